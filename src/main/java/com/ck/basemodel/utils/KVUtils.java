@@ -1,0 +1,52 @@
+package com.ck.basemodel.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * App-wide key-value store over SharedPreferences. init must run before any read or write.
+ */
+public class KVUtils {
+    private static final KVUtils INSTANCE = new KVUtils();
+    private SharedPreferences sp;
+
+    public static KVUtils get() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        sp = context.getApplicationContext().getSharedPreferences("kv_utils", Context.MODE_PRIVATE);
+    }
+
+    public boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public boolean getBoolean(String key, boolean def) {
+        return sp.getBoolean(key, def);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+    }
+
+    public long getLong(String key) {
+        return sp.getLong(key, 0);
+    }
+
+    public void putLong(String key, long value) {
+        sp.edit().putLong(key, value).apply();
+    }
+
+    public int getInt(String key) {
+        return sp.getInt(key, 0);
+    }
+
+    public String getString(String key, String def) {
+        return sp.getString(key, def);
+    }
+
+    public void putString(String key, String value) {
+        sp.edit().putString(key, value).apply();
+    }
+}
