@@ -1,0 +1,53 @@
+package com.caldedor.look.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldedor.look.R;
+
+public abstract class ActivityExtractMoneyBinding extends ViewDataBinding {
+  protected ActivityExtractMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount)
+      {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityExtractMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityExtractMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityExtractMoneyBinding>inflateInternal(inflater, R.layout.activity_extract_money, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityExtractMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityExtractMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityExtractMoneyBinding>inflateInternal(inflater, R.layout.activity_extract_money, null, false, component);
+  }
+
+  public static ActivityExtractMoneyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityExtractMoneyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityExtractMoneyBinding)bind(component, view, R.layout.activity_extract_money);
+  }
+}

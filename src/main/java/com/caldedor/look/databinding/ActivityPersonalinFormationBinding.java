@@ -1,0 +1,53 @@
+package com.caldedor.look.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldedor.look.R;
+
+public abstract class ActivityPersonalinFormationBinding extends ViewDataBinding {
+  protected ActivityPersonalinFormationBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPersonalinFormationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPersonalinFormationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalinFormationBinding>inflateInternal(inflater, R.layout.activity_personalin_formation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPersonalinFormationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPersonalinFormationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPersonalinFormationBinding>inflateInternal(inflater, R.layout.activity_personalin_formation, null, false, component);
+  }
+
+  public static ActivityPersonalinFormationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPersonalinFormationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPersonalinFormationBinding)bind(component, view, R.layout.activity_personalin_formation);
+  }
+}

@@ -1,0 +1,52 @@
+package com.caldedor.look.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldedor.look.R;
+
+public abstract class FragmentHomev2Binding extends ViewDataBinding {
+  protected FragmentHomev2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomev2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomev2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomev2Binding>inflateInternal(inflater, R.layout.fragment_homev2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomev2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomev2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomev2Binding>inflateInternal(inflater, R.layout.fragment_homev2, null, false, component);
+  }
+
+  public static FragmentHomev2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomev2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomev2Binding)bind(component, view, R.layout.fragment_homev2);
+  }
+}

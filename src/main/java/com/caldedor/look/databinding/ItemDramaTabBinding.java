@@ -1,0 +1,71 @@
+package com.caldedor.look.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldedor.look.R;
+
+public abstract class ItemDramaTabBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
+  public final TextView tvAll;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemDramaTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBg, TextView tvAll, TextView tvMoney, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBg = ivBg;
+    this.tvAll = tvAll;
+    this.tvMoney = tvMoney;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemDramaTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDramaTabBinding>inflateInternal(inflater, R.layout.item_drama_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDramaTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDramaTabBinding>inflateInternal(inflater, R.layout.item_drama_tab, null, false, component);
+  }
+
+  public static ItemDramaTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDramaTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDramaTabBinding)bind(component, view, R.layout.item_drama_tab);
+  }
+}

@@ -1,0 +1,67 @@
+package com.caldedor.look.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldedor.look.R;
+
+public abstract class ItemHomeDramaListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
+  public final TextView tvAll;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemHomeDramaListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBg, TextView tvAll, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBg = ivBg;
+    this.tvAll = tvAll;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemHomeDramaListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeDramaListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeDramaListBinding>inflateInternal(inflater, R.layout.item_home_drama_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeDramaListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeDramaListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeDramaListBinding>inflateInternal(inflater, R.layout.item_home_drama_list, null, false, component);
+  }
+
+  public static ItemHomeDramaListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeDramaListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeDramaListBinding)bind(component, view, R.layout.item_home_drama_list);
+  }
+}
