@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class TitleBar extends FrameLayout {
     private static final int[] ATTRS = {android.R.attr.text, android.R.attr.title};
     private OnTitleBarListener listener;
+    private TextView titleView;
 
     public TitleBar(Context context) {
         this(context, null);
@@ -23,7 +24,8 @@ public class TitleBar extends FrameLayout {
         addText("返回", Gravity.START, 18).setOnClickListener(v -> {
             if (listener != null) listener.onLeftClick(this);
         });
-        addText(a.getText(1), Gravity.CENTER, 18).setOnClickListener(v -> {
+        titleView = addText(a.getText(1), Gravity.CENTER, 18);
+        titleView.setOnClickListener(v -> {
             if (listener != null) listener.onTitleClick(this);
         });
         addText(a.getText(0), Gravity.END, 15).setOnClickListener(v -> {
@@ -42,6 +44,11 @@ public class TitleBar extends FrameLayout {
         view.setPadding(pad, 0, pad, 0);
         addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity | Gravity.CENTER_VERTICAL));
         return view;
+    }
+
+    public TitleBar setTitle(CharSequence title) {
+        titleView.setText(title);
+        return this;
     }
 
     public TitleBar setOnTitleBarListener(OnTitleBarListener listener) {
