@@ -51,7 +51,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, BaseVi
         binding.titleBar.setTitle(getIntent().getStringExtra("title"));
         webView = WebViewHelper.createWebView();
         CommonUtils.removeFromParent(webView);
-        binding.flContainer.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        binding.flWeb.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 

@@ -1,7 +1,6 @@
 package com.caldedor.look.ui.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -24,8 +23,8 @@ public class HomeDramaTypeAdapter extends BaseQuickAdapter<DramaTypeBean, DataBi
 
     @Override
     protected void onBindViewHolder(@NonNull DataBindingHolder<ItemHomeDramaTypeBinding> holder, int position, DramaTypeBean item) {
-        holder.getBinding().tvType.setText(item.getType_name());
-        holder.getBinding().tvType.setTextColor(position == currentPosition ? Color.parseColor("#FD4040") : Color.parseColor("#333333"));
+        holder.getBinding().tvName.setText(item.getType_name());
+        holder.getBinding().tvName.setTextColor(holder.itemView.getContext().getColor(position == currentPosition ? R.color.cFD4040 : R.color.common_text_normal));
     }
 
     @NonNull
