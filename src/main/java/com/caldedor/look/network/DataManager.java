@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * M层统一的数据输出
@@ -129,7 +130,7 @@ public class DataManager {
      * 点击下单
      * @return
      */
-    public Observable<BaseBean<BuyVipBean>> buyVip(HashMap map){
+    public Observable<BaseBean<BuyVipBean>> buyVip(Map map){
         // The map becomes the request body as given. No keys, user id or channel are added here.
         return apiService.buyVip(map);
     }
