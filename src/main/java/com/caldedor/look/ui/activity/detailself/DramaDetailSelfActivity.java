@@ -73,10 +73,10 @@ public class DramaDetailSelfActivity extends
             return;
         }
         // Episode numbers start at 1 and pager positions start at 0, so episode 3 selects page 2.
-        currentIndex = index - 1;
+        currentIndex = index;
         // The pager exists only after initView has run.
         if (viewPager != null) {
-            viewPager.setCurrentItem(currentIndex);
+            viewPager.setCurrentItem(currentIndex - 1);
         }
     }
 
@@ -113,12 +113,13 @@ public class DramaDetailSelfActivity extends
             // This builds one fragment per episode, numbered 1 to total, all created up front. A
             // total of 0 or less leaves the pager empty.
             for (int i = 1; i < drama.total + 1; i++) {
-                fragments.add(DramaDetailFragment.newInstance(drama.id, i,drama.getIs_like()));
+                fragments.add(DramaDetailFragment.newInstance(drama.id, i,drama.getIs_like(), mHasUnlockIndexMap));
             }
         }
 
         FragmentStateAdapter adapter = new DramaDetailsAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
         viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(currentIndex - 1, false);
     }
 
     private void setDetailContent() {
@@ -151,7 +152,8 @@ public class DramaDetailSelfActivity extends
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // The position is 0-based, so page 0 is labelled "第1集".
-                binding.tvIndex.setText("第" + (position + 1) + "集");
+                currentIndex = position + 1;
+                binding.tvIndex.setText("第" + currentIndex + "集");
             }
         });
     }

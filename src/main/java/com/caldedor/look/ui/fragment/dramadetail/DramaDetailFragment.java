@@ -32,8 +32,8 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
     //解锁第几集
     private final int mUnlockIndexMap = 1;
 
-    //已解锁第几集
-    private final List<Integer> mHasUnlockIndexMap = new ArrayList<>();
+    //已解锁第几集 (the activity's list, shared by its episodes)
+    private List<Integer> mHasUnlockIndexMap = new ArrayList<>();
     private long id;
     private int index;
 
@@ -41,8 +41,9 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
      * initView reads these back under the keys "id", "index" and "is_like". ginde becomes the
      * episode index.
      */
-    public static DramaDetailFragment newInstance(long id, int ginde, String isLink) {
+    public static DramaDetailFragment newInstance(long id, int ginde, String isLink, List<Integer> hasUnlockIndexMap) {
         DramaDetailFragment fragment = new DramaDetailFragment();
+        fragment.mHasUnlockIndexMap = hasUnlockIndexMap;
         Bundle b = new Bundle();
         b.putLong("id", id);
         b.putInt("index", ginde);

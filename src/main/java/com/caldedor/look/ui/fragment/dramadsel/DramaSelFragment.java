@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
  * Grid of up to 30 episode numbers, six per row, starting at index. Tapping one opens that
  * episode.
  */
-public class DramaSelFragment extends BaseFragment<FragmentDramaSelBinding, BaseView, BasePresenter<BaseView>> {
+public class DramaSelFragment extends BaseFragment<FragmentDramaSelBinding, BaseView, BasePresenter<BaseView>> implements BaseView {
 
 
     private BaseQuickAdapter<String, RecyclerView.ViewHolder> baseQuickAdapter;
