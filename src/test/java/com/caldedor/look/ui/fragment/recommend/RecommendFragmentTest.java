@@ -1,0 +1,90 @@
+package com.caldedor.look.ui.fragment.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bytedance.sdk.dp.DPDrama;
+import com.ck.basemodel.utils.GsonUtils;
+import com.ck.basemodel.utils.KVUtils;
+import com.caldedor.look.AppTest;
+import com.caldedor.look.MainApplication;
+import com.caldedor.look.R;
+import com.caldedor.look.biz.UserBiz;
+import com.caldedor.look.network.DataManager;
+import com.caldedor.look.network.RetrofitClient;
+import com.caldedor.look.ui.activity.detail.DramaDetailActivity;
+import com.caldedor.look.ui.activity.main.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public class RecommendFragmentTest extends AppTest {
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static View findText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Test
+    public void pagesContentSdkDramasWithPreviewAndOpensThem() {
+        KVUtils.get().putBoolean("PRIVACY", true);
+        DataManager data = new DataManager(RetrofitClient.createApi());
+        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
+        UserBiz.getInstance().saveAppInit(data.getCommonInit().blockingFirst().getData());
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity main = controller.get();
+            ((BottomNavigationView) main.findViewById(R.id.act_bnv_main)).setSelectedItemId(R.id.act_main_tab_recommend);
+            ((MainApplication) RuntimeEnvironment.getApplication()).initAd();
+            Fragment recommend = main.getSupportFragmentManager().findFragmentByTag("f1");
+            ViewPager2 pager = recommend.getView().findViewById(R.id.mViewPager);
+            View root = main.getWindow().getDecorView();
+            waitUntil(() -> {
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 1920);
+                Fragment page = recommend.getChildFragmentManager().findFragmentByTag("f0");
+                return page != null && page.getView() != null && findText(page.getView(), "第1集 播放中") != null;
+            });
+            View page = recommend.getChildFragmentManager().findFragmentByTag("f0").getView();
+            assertEquals("星河归途", text(page, R.id.tv_title));
+            assertEquals("已完结共12集", text(page, R.id.tv_state));
+            assertEquals(View.GONE, page.findViewById(R.id.iv_bg).getVisibility());
+
+            findText(page, "下一集").performClick();
+            assertEquals("即将播放下一集", ShadowToast.getTextOfLatestToast());
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(DramaDetailActivity.class.getName(), started.getComponent().getClassName());
+            DPDrama drama = GsonUtils.fromJson(started.getStringExtra("key_drama_bean"), DPDrama.class);
+            assertEquals(1001, drama.id);
+            assertEquals(2, drama.index);
+
+            pager.setCurrentItem(1, false);
+            waitUntil(() -> {
+                root.layout(0, 0, 1080, 1920);
+                Fragment next = recommend.getChildFragmentManager().findFragmentByTag("f1");
+                return next != null && next.getView() != null && "青衫问剑".equals(text(next.getView(), R.id.tv_title));
+            });
+            recommend.getChildFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.ll_to_detail).performClick();
+            drama = GsonUtils.fromJson(shadowOf(main).getNextStartedActivity().getStringExtra("key_drama_bean"), DPDrama.class);
+            assertEquals(1002, drama.id);
+        }
+    }
+}
