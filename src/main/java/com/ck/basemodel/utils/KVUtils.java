@@ -22,8 +22,10 @@ public class KVUtils {
         return getBoolean(key, false);
     }
 
+    /** A key written under another type reads as the default ("sel_price" is a time and a flag). */
     public boolean getBoolean(String key, boolean def) {
-        return sp.getBoolean(key, def);
+        Object value = sp.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : def;
     }
 
     public void putBoolean(String key, boolean value) {
@@ -31,7 +33,8 @@ public class KVUtils {
     }
 
     public long getLong(String key) {
-        return sp.getLong(key, 0);
+        Object value = sp.getAll().get(key);
+        return value instanceof Long ? (Long) value : 0;
     }
 
     public void putLong(String key, long value) {

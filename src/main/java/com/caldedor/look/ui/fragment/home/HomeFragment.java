@@ -1,6 +1,7 @@
 package com.caldedor.look.ui.fragment.home;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ck.basemodel.base.BaseFragment;
 import com.caldedor.look.R;
@@ -76,6 +77,9 @@ public class HomeFragment extends BaseFragment<FragmentHomev3Binding, IHomeView,
         ImmersionBar.with(this).titleBar(binding.idToolbar).init();
 
 
+        // Set here: app:layoutManager cannot reach RecyclerView (its R has other attr ids).
+        binding.in.idRvDramaRank.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.idRvDramaType.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         homeDramaRankAdapter = new HomeDramaRankAdapter();
         binding.in.idRvDramaRank.setAdapter(homeDramaRankAdapter);
 
