@@ -131,9 +131,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, ILau
             @Override
             public void onConfirmClick(DialogInterface dialogInterface) {
                 dialogInterface.dismiss();
+                // Stored before the fetch: the request's device headers are sent only with consent.
+                KVUtils.get().putBoolean("PRIVACY", true);
                 mPresenter.getMe();
                 agreePrivacy = true;
-                KVUtils.get().putBoolean("PRIVACY", true);
                 // Ads and analytics start only after consent, and only when the application is
                 // MainApplication.
                 if (getApplication() instanceof MainApplication) {
