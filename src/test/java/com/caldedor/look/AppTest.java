@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ck.basemodel.utils.GsonUtils;
+import com.ck.basemodel.utils.KVUtils;
+import com.caldedor.look.bean.UserMesBean;
 import com.caldedor.look.biz.AppConfig;
 import com.caldedor.look.biz.UserBiz;
+import com.caldedor.look.network.DataManager;
+import com.caldedor.look.network.RetrofitClient;
 
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +41,20 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Gives consent and signs a new device in on the server, as the launcher does. A VIP user can
+     * only be made here, in test code, by giving the fetched user a future vip_end.
+     */
+    protected static UserMesBean signIn(boolean vip) {
+        KVUtils.get().putBoolean("PRIVACY", true);
+        UserMesBean user = new DataManager(RetrofitClient.createApi()).getMe().blockingFirst().getData();
+        if (vip) {
+            user = GsonUtils.fromJson(GsonUtils.toJson(user).replace("}", ",\"vip_end\":\"2099-01-01 00:00:00\"}"), UserMesBean.class);
+        }
+        UserBiz.getInstance().saveUserMes(user);
+        return user;
     }
 
     /** Runs the main looper until the condition holds, giving io threads time; fails after 5 s. */

@@ -3,18 +3,15 @@ package com.caldedor.look.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.ck.basemodel.base.BaseBean;
 import com.ck.basemodel.utils.KVUtils;
+import com.caldedor.look.AppTest;
 import com.caldedor.look.bean.BannerBean;
 import com.caldedor.look.bean.UserMesBean;
 import com.caldedor.look.beanc.BuyVipBean;
 import com.caldedor.look.beanc.DramaBean;
 import com.caldedor.look.beanc.SubOrderBean;
-import com.caldedor.look.biz.AppConfig;
 import com.caldedor.look.biz.UserBiz;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -23,35 +20,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class NetworkTest {
-    private StubServer server;
+public class NetworkTest extends AppTest {
     private DataManager data;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        AppConfig.BASE_URL = server.url();
+    public void setUp() {
         data = new DataManager(RetrofitClient.createApi());
         KVUtils.get().putBoolean("PRIVACY", true);
-        UserBiz.getInstance().saveUserMes(null);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Runs one request through RetrofitClient.request; returns the data, or the failure message. */
-    private static <T> Object call(Observable<T> request) throws InterruptedException {
+    private static <T> Object call(Observable<T> request) {
         Object[] result = new Object[1];
         boolean[] done = new boolean[1];
         RetrofitClient.request(request, new OnLoadDataListener<T>() {
@@ -70,15 +52,11 @@ public class NetworkTest {
                 done[0] = true;
             }
         });
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("request completed", done[0]);
+        waitUntil(() -> done[0]);
         return result[0];
     }
 
-    private UserMesBean signIn() throws InterruptedException {
+    private UserMesBean fetchMe() {
         UserMesBean user = (UserMesBean) call(data.getMe());
         UserBiz.getInstance().saveUserMes(user);
         return user;
@@ -86,12 +64,12 @@ public class NetworkTest {
 
     @Test
     public void newDeviceGetsUserThenKnownByToken() throws Exception {
-        UserMesBean user = signIn();
+        UserMesBean user = fetchMe();
         assertFalse(user.getToken().isEmpty());
         assertEquals(String.valueOf(user.getId()), UserBiz.getInstance().getUid());
         assertFalse(UserBiz.getInstance().isVip());
 
-        UserMesBean again = signIn();
+        UserMesBean again = fetchMe();
         assertEquals(user.getId(), again.getId());
         assertEquals(user.getToken(), again.getToken());
     }
@@ -122,7 +100,7 @@ public class NetworkTest {
     @SuppressWarnings("unchecked")
     @Test
     public void historyKeepsLastEpisodeAndLikeToggles() throws Exception {
-        String uid = String.valueOf(signIn().getId());
+        String uid = String.valueOf(fetchMe().getId());
         call(data.addUserView(uid, 4, 3));
         call(data.addUserView(uid, 2, 5));
         call(data.addUserView(uid, 4, 7));
@@ -143,7 +121,7 @@ public class NetworkTest {
     @SuppressWarnings("unchecked")
     @Test
     public void orderIsCreatedUnpaidAndSubRefused() throws Exception {
-        signIn();
+        fetchMe();
         HashMap<String, Object> map = new HashMap<>();
         map.put("pay_type", "2");
         map.put("vip_level", 2);
@@ -159,7 +137,7 @@ public class NetworkTest {
 
     @Test
     public void interceptorHeadersReachServer() throws Exception {
-        UserMesBean user = signIn();
+        UserMesBean user = fetchMe();
         UserBiz.getInstance().informationGathering("HomeFragment", "1", "首页分类", "type:古装");
         for (int i = 0; i < 500 && server.events.isEmpty(); i++) Thread.sleep(10);
 

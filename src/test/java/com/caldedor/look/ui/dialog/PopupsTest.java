@@ -10,11 +10,9 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
 import com.caldedor.look.beanc.SubOrderBean;
-import com.caldedor.look.biz.UserBiz;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.RetrofitClient;
 import com.caldedor.look.ui.activity.main.MainActivity;
@@ -33,10 +31,9 @@ public class PopupsTest extends AppTest {
     private DataManager data;
 
     @Before
-    public void signIn() {
-        KVUtils.get().putBoolean("PRIVACY", true);
+    public void setUp() {
+        signIn(false);
         data = new DataManager(RetrofitClient.createApi());
-        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
     }
 
     @Test

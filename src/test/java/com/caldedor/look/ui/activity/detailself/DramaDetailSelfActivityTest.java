@@ -19,14 +19,12 @@ import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
 import com.caldedor.look.bean.UserMesBean;
 import com.caldedor.look.beanc.DramaBean;
-import com.caldedor.look.biz.UserBiz;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.OnLoadDataListener;
 import com.caldedor.look.network.RetrofitClient;
 import com.caldedor.look.utils.XgAppUtils;
 import com.ck.basemodel.base.BaseBean;
 import com.ck.basemodel.utils.GsonUtils;
-import com.ck.basemodel.utils.KVUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
@@ -44,16 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class DramaDetailSelfActivityTest extends AppTest {
 
     /** Signs in a new device user; vip gives the saved user a vip_end ahead. */
-    public static UserMesBean signIn(boolean vip) {
-        KVUtils.get().putBoolean("PRIVACY", true);
-        UserMesBean user = call(new DataManager(RetrofitClient.createApi()).getMe());
-        if (vip) {
-            user = GsonUtils.fromJson(GsonUtils.toJson(user).replace("}", ",\"vip_end\":\"2099-01-01 00:00:00\"}"), UserMesBean.class);
-        }
-        UserBiz.getInstance().saveUserMes(user);
-        return user;
-    }
-
     public static <T> T call(Observable<BaseBean<T>> request) {
         Object[] data = {null, false};
         RetrofitClient.request(request, new OnLoadDataListener<BaseBean<T>>() {

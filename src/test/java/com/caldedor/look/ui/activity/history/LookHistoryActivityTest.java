@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
 import com.caldedor.look.biz.UserBiz;
@@ -24,9 +23,8 @@ public class LookHistoryActivityTest extends AppTest {
 
     @Test
     public void listsTheUsersWatchHistoryAndTapOpensTheDrama() {
-        KVUtils.get().putBoolean("PRIVACY", true);
+        signIn(false);
         DataManager data = new DataManager(RetrofitClient.createApi());
-        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
         String uid = UserBiz.getInstance().getUid();
         data.addUserView(uid, 1, 3).blockingFirst();
         data.addUserView(uid, 7, 5).blockingFirst();

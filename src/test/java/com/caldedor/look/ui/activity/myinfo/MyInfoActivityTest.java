@@ -9,10 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
-import com.caldedor.look.biz.UserBiz;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.RetrofitClient;
 import com.caldedor.look.ui.activity.buyhis.BuyHisActivity;
@@ -28,9 +26,8 @@ public class MyInfoActivityTest extends AppTest {
 
     @Test
     public void editEntriesAreClosedAndOrderRecordListsTheUsersOrders() {
-        KVUtils.get().putBoolean("PRIVACY", true);
+        signIn(false);
         DataManager data = new DataManager(RetrofitClient.createApi());
-        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
         data.buyVip(Map.of("pay_type", "2", "vip_level", 2)).blockingFirst();
 
         try (ActivityController<MyInfoActivity> info = Robolectric.buildActivity(MyInfoActivity.class).setup()) {

@@ -7,11 +7,9 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
 import com.caldedor.look.beanc.SubOrderBean;
-import com.caldedor.look.biz.UserBiz;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.RetrofitClient;
 
@@ -37,9 +35,8 @@ public class VipOpenActivityTest extends AppTest {
 
     @Test
     public void showsTiersAndCountdownAndBuyCreatesOneUnpaidOrder() {
-        KVUtils.get().putBoolean("PRIVACY", true);
+        signIn(false);
         DataManager data = new DataManager(RetrofitClient.createApi());
-        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
 
         try (ActivityController<VipOpenActivity> controller = Robolectric.buildActivity(VipOpenActivity.class).setup()) {
             VipOpenActivity activity = controller.get();

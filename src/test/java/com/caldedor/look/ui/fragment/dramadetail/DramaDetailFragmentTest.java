@@ -3,7 +3,6 @@ package com.caldedor.look.ui.fragment.dramadetail;
 import static com.caldedor.look.ui.activity.detailself.DramaDetailSelfActivityTest.call;
 import static com.caldedor.look.ui.activity.detailself.DramaDetailSelfActivityTest.open;
 import static com.caldedor.look.ui.activity.detailself.DramaDetailSelfActivityTest.playing;
-import static com.caldedor.look.ui.activity.detailself.DramaDetailSelfActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,5 @@
 package com.caldedor.look.ui.fragment.draw;
 
-import static com.caldedor.look.ui.activity.detailself.DramaDetailSelfActivityTest.signIn;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;

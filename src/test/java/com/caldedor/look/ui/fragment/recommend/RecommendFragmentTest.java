@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bytedance.sdk.dp.DPDrama;
 import com.ck.basemodel.utils.GsonUtils;
-import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.MainApplication;
 import com.caldedor.look.R;
@@ -45,9 +44,8 @@ public class RecommendFragmentTest extends AppTest {
 
     @Test
     public void pagesContentSdkDramasWithPreviewAndOpensThem() {
-        KVUtils.get().putBoolean("PRIVACY", true);
+        signIn(false);
         DataManager data = new DataManager(RetrofitClient.createApi());
-        UserBiz.getInstance().saveUserMes(data.getMe().blockingFirst().getData());
         UserBiz.getInstance().saveAppInit(data.getCommonInit().blockingFirst().getData());
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
