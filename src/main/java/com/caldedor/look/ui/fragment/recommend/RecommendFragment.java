@@ -44,7 +44,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, IR
     public void initView() {
 
         // The page number is restored from the stored "DramaNum" value, and onResume requests that
-        // page.
+        // page while the list is still empty.
         mPage = KVUtils.get().getInt("DramaNum");
         binding.mViewPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         // Keeps one neighbouring page built on each side of the current one.
@@ -82,8 +82,6 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, IR
         // load-more triggered it.
         binding.smartRefreshLayout.finishRefresh();
         binding.smartRefreshLayout.finishLoadMore();
-        // Results are only appended and the list is never cleared, so failed and repeated
-        // responses also add items.
         this.dramaBeans.addAll(dramaBeans);
         adapter.notifyDataSetChanged();
     }
@@ -97,14 +95,19 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, IR
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume requests the current page again, and its results are appended.
-        mPresenter.getRequestAllDrama(mPage);
+        if (dramaBeans.isEmpty()) {
+            mPresenter.getRequestAllDrama(mPage);
+        }
     }
 
     @Override
     public void requestAllSuccess(List<DPDrama> dramaBeans) {
         binding.smartRefreshLayout.finishRefresh();
         binding.smartRefreshLayout.finishLoadMore();
+        // A refresh (page 1) shows its page in place of the list; a load-more appends.
+        if (mPage == 1) {
+            this.dramaBeans.clear();
+        }
         this.dramaBeans.addAll(dramaBeans);
         adapter.notifyDataSetChanged();
     }
