@@ -1,4 +1,4 @@
-// Stands in for the app's REST backend: the ApiService endpoints over the JDK's HttpServer, catalogue in data.json.
+// Stands in for the app's REST backend: the ApiService endpoints over the JDK's HttpServer, catalogue in data.json, covers from cover.png.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -135,7 +135,7 @@ public class StubServer {
         routes.put("/api/v1/drama/getUserView", (ex, f) -> {
             User u = user(ex, f, "user_id");
             List<JsonObject> out = new ArrayList<>();
-            history.getOrDefault(u.id, new LinkedHashMap<>()).forEach((id, ep) -> out.add(0, shown(dramas.get(id), u, ep)));
+            history.getOrDefault(u.id, new LinkedHashMap<>()).forEach((id, ep) -> out.add(0, shown(ex, dramas.get(id), u, ep)));
             return out;
         });
         routes.put("/api/v1/drama/likeView", (ex, f) -> {
@@ -197,9 +197,13 @@ public class StubServer {
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/cover/")) {
+                cover(ex, path.substring(7));
+                return;
+            }
             Map<String, Object> out = new LinkedHashMap<>();
             try {
-                String path = ex.getRequestURI().getPath();
                 Map<String, String> f = fields(ex);
                 Route route = routes.get(path);
                 if (route == null && path.startsWith("/api/v1/user/")) {
@@ -307,9 +311,23 @@ public class StubServer {
         return episode;
     }
 
-    /** A drama as the lists show it: at an episode, liked or not by u, from this server (from_type 2). */
-    private JsonObject shown(JsonObject d, User u, int index) {
+    /** Answers /cover/<id>.png with the placeholder cover of a drama this server holds, else 404. */
+    private void cover(HttpExchange ex, String name) throws IOException {
+        Long id = name.matches("\\d{1,9}\\.png") ? Long.valueOf(name.substring(0, name.length() - 4)) : null;
+        byte[] png = dramas.containsKey(id) ? StubServer.class.getResourceAsStream("cover.png").readAllBytes() : new byte[0];
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(png.length > 0 ? OK : 404, png.length > 0 ? png.length : -1);
+        ex.getResponseBody().write(png);
+        ex.close();
+    }
+
+    /**
+     * A drama as the lists show it: at an episode, liked or not by u, from this server (from_type 2),
+     * with its cover on this server as the request's Host names it.
+     */
+    private JsonObject shown(HttpExchange ex, JsonObject d, User u, int index) {
         JsonObject o = d.deepCopy();
+        o.addProperty("coverImage", "http://" + ex.getRequestHeaders().getFirst("Host") + "/cover/" + d.get("id") + ".png");
         o.addProperty("index", index);
         o.addProperty("from_type", 2);
         o.addProperty("is_like", u != null && likes.contains(u.id + ":" + d.get("id")) ? "1" : "0");
@@ -318,7 +336,7 @@ public class StubServer {
 
     private List<JsonObject> choice(HttpExchange ex, String name) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement id : data.getAsJsonArray(name)) out.add(shown(dramas.get(id.getAsLong()), token(ex), 1));
+        for (JsonElement id : data.getAsJsonArray(name)) out.add(shown(ex, dramas.get(id.getAsLong()), token(ex), 1));
         return out;
     }
 
@@ -332,7 +350,7 @@ public class StubServer {
         for (JsonObject d : dramas.values()) {
             boolean hit = key != null ? d.get("title").getAsString().contains(key)
                     : type.isEmpty() || type.equals("全部") || type.equals(d.get("type").getAsString());
-            if (hit) out.add(shown(d, token(ex), 1));
+            if (hit) out.add(shown(ex, d, token(ex), 1));
         }
         int from = (int) Math.min((page - 1) * 10L, out.size());
         return out.subList(from, Math.min(from + 10, out.size()));

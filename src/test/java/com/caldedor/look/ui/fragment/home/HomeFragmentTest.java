@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,13 @@ public class HomeFragmentTest extends AppTest {
             RecyclerView types = home.findViewById(R.id.id_rv_drama_type);
             waitUntil(() -> count(home, R.id.id_rv_drama_list) == 10 && count(home, R.id.id_rv_drama_rank) == 5
                     && ((Banner) home.findViewById(R.id.id_banner)).getRealCount() == 3);
+            // the rank row's first cover comes from the server's placeholder
+            waitUntil(() -> {
+                home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                home.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder rank = ((RecyclerView) home.findViewById(R.id.id_rv_drama_rank)).findViewHolderForAdapterPosition(0);
+                return rank != null && ((ImageView) rank.itemView.findViewById(R.id.iv_bg)).getDrawable() != null;
+            });
             BaseQuickAdapter<DramaTypeBean, ?> typeAdapter = (BaseQuickAdapter<DramaTypeBean, ?>) types.getAdapter();
             assertEquals(5, typeAdapter.getItemCount());
             assertEquals("全部", typeAdapter.getItem(0).getType_name());
