@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.ck.basemodel.utils.GsonUtils;
 import com.ck.basemodel.utils.KVUtils;
@@ -55,6 +56,12 @@ public abstract class AppTest {
         }
         UserBiz.getInstance().saveUserMes(user);
         return user;
+    }
+
+    /** A layout pass at 1080x1920, so pagers and lists make their pages and rows. */
+    protected static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     /** Runs the main looper until the condition holds, giving io threads time; fails after 5 s. */

@@ -75,13 +75,6 @@ public class DramaDetailSelfActivityTest extends AppTest {
         return c;
     }
 
-    /** A layout pass, so pagers and lists make their pages and rows. */
-    public static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        waitUntil(() -> true);
-    }
-
     /** The player of the pager's current page once it has a URL. */
     public static String playing(DramaDetailSelfActivity activity) {
         ViewPager2 pager = (ViewPager2) ((ViewGroup) activity.findViewById(R.id.fl_container)).getChildAt(0);

@@ -56,8 +56,7 @@ public class SearchActivityTest extends AppTest {
             assertEquals(2, adapter.getItemCount());
 
             View root = list.getRootView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            layout(root);
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DramaDetailSelfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -38,8 +38,7 @@ public class HomeFragmentTest extends AppTest {
 
     /** Lays the screen out and taps the item at this position. */
     private static void tapItem(View root, int id, int position) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(root);
         ((RecyclerView) root.findViewById(id)).findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -56,8 +55,7 @@ public class HomeFragmentTest extends AppTest {
                     && ((Banner) home.findViewById(R.id.id_banner)).getRealCount() == 3);
             // the rank row's first cover comes from the server's placeholder
             waitUntil(() -> {
-                home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                home.layout(0, 0, 1080, 1920);
+                layout(home);
                 RecyclerView.ViewHolder rank = ((RecyclerView) home.findViewById(R.id.id_rv_drama_rank)).findViewHolderForAdapterPosition(0);
                 return rank != null && ((ImageView) rank.itemView.findViewById(R.id.iv_bg)).getDrawable() != null;
             });
