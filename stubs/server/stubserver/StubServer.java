@@ -60,6 +60,7 @@ public class StubServer {
 
     private final HttpServer http;
     private final JsonObject data;
+    private final byte[] cover;
     private final Map<Long, JsonObject> dramas = new LinkedHashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final List<User> users = new ArrayList<>();
@@ -94,6 +95,7 @@ public class StubServer {
 
     private StubServer(int port) throws IOException {
         data = JsonParser.parseReader(new InputStreamReader(StubServer.class.getResourceAsStream("data.json"), UTF_8)).getAsJsonObject();
+        cover = StubServer.class.getResourceAsStream("cover.png").readAllBytes();
         for (JsonElement e : data.getAsJsonArray("dramas")) {
             dramas.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
         }
@@ -313,11 +315,10 @@ public class StubServer {
 
     /** Answers /cover/<id>.png with the placeholder cover of a drama this server holds, else 404. */
     private void cover(HttpExchange ex, String name) throws IOException {
-        Long id = name.matches("\\d{1,9}\\.png") ? Long.valueOf(name.substring(0, name.length() - 4)) : null;
-        byte[] png = dramas.containsKey(id) ? StubServer.class.getResourceAsStream("cover.png").readAllBytes() : new byte[0];
+        boolean held = name.matches("\\d{1,9}\\.png") && dramas.containsKey(Long.valueOf(name.substring(0, name.length() - 4)));
         ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(png.length > 0 ? OK : 404, png.length > 0 ? png.length : -1);
-        ex.getResponseBody().write(png);
+        ex.sendResponseHeaders(held ? OK : 404, held ? cover.length : -1);
+        if (held) ex.getResponseBody().write(cover);
         ex.close();
     }
 
