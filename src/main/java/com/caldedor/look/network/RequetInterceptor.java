@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.hume.readapk.HumeSDK;
+import com.caldedor.look.BuildConfig;
 import com.caldedor.look.biz.UserBiz;
 import com.caldedor.look.utils.CommonUtils;
 import com.caldedor.look.utils.TelephoneUtil;
@@ -29,8 +30,8 @@ public class RequetInterceptor implements Interceptor {
     }
 
     /**
-     * Adds identity and device headers to every request, then logs the URL, any form parameters
-     * and up to 1 MiB of the response.
+     * Adds identity and device headers to every request, then, in a debug build only, logs the URL,
+     * any form parameters and up to 1 MiB of the response.
      */
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -58,6 +59,9 @@ public class RequetInterceptor implements Interceptor {
                 .build();
 
         Response response = chain.proceed(request);
+        if (!BuildConfig.DEBUG) {
+            return response;
+        }
         // peekBody copies at most 1024 * 1024 = 1,048,576 bytes without consuming the body, so the
         // caller still reads the full response. Longer bodies appear truncated in the log.
         String bodyString = response.peekBody(1024 * 1024).string();

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 public class NetworkTest extends AppTest {
     private DataManager data;
@@ -72,6 +73,14 @@ public class NetworkTest extends AppTest {
         UserMesBean again = fetchMe();
         assertEquals(user.getId(), again.getId());
         assertEquals(user.getToken(), again.getToken());
+    }
+
+    @Test
+    public void releaseBuildLogsNoResponse() {
+        String token = fetchMe().getToken();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg.contains(token));
+        }
     }
 
     @Test
