@@ -89,7 +89,7 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
         "《隐私政策》", "https://docs.example/privacy.html");
     tv.append(spPrivacy);
     tv.append("和");
-    SpannableString spPro = generateSpan("《用户协议》", "https://docs.example/privacy.html");
+    SpannableString spPro = generateSpan("《用户协议》", "https://docs.example/terms.html");
     tv.append(spPro);
 
     tv.append(
@@ -112,7 +112,7 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
         "《隐私政策》", "https://docs.example/privacy.html");
     tv.append(spPrivacy);
     tv.append("和");
-    SpannableString spPro = generateSpan("《用户协议》", "https://docs.example/privacy.html");
+    SpannableString spPro = generateSpan("《用户协议》", "https://docs.example/terms.html");
     tv.append(spPro);
   }
 

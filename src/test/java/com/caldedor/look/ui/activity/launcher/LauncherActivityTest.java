@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import com.caldedor.look.ui.dialog.PrivacyDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,6 +68,16 @@ public class LauncherActivityTest extends AppTest {
             tap("确定");
             assertTrue(privacy.isShowing());
             waitUntil(() -> UserBiz.getInstance().getAppInit() != null);
+            for (int id : new int[]{R.id.tv_privacy, R.id.content_top}) {
+                TextView text = privacy.findViewById(id);
+                Map<String, String> pages = new HashMap<>();
+                for (ClickableSpan link : ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)) {
+                    link.onClick(text);
+                    Intent page = shadowOf(activity).getNextStartedActivity();
+                    pages.put(page.getStringExtra("title"), page.getStringExtra("url"));
+                }
+                assertEquals(Map.of("《隐私政策》", "https://docs.example/privacy.html", "《用户协议》", "https://docs.example/terms.html"), pages);
+            }
             tap("同意");
             assertTrue(KVUtils.get().getBoolean("PRIVACY"));
             waitUntil(() -> UserBiz.getInstance().getUserMes() != null && started != null);
