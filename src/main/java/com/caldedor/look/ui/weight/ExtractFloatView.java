@@ -14,8 +14,10 @@ import com.ck.basemodel.utils.GsonUtils;
 import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.R;
 import com.caldedor.look.beanc.BoxUseBean;
+import com.caldedor.look.beanc.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 抽奖悬浮窗
@@ -59,6 +61,13 @@ public class ExtractFloatView extends FrameLayout {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+    }
+
+    /**
+     * EventBus registers only a class with a subscriber; no message changes this view yet.
+     */
+    @Subscribe
+    public void onEvent(EventMessage event) {
     }
 
     private BoxUseBean getUseBean() {

@@ -17,11 +17,9 @@ public class ProgressBarContentView extends ProgressBar {
     //画笔
     Paint mPaint;
 
-    /**
-     * Only the constructors taking attributes create mPaint.
-     */
     public ProgressBarContentView(Context context) {
         super(context);
+        initText();
     }
 
     public ProgressBarContentView(Context context, AttributeSet attrs) {
