@@ -83,7 +83,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchDramaBinding, ISe
         });
         binding.idSrlRe.setOnLoadMoreListener(refreshLayout -> {
             refreshLayout.finishLoadMore(true);
-            // The page number goes up before the request is made.
+            // The page number goes up before the request is made, and back down if it fails.
             mPage++;
             getDataList();
         });
@@ -104,6 +104,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchDramaBinding, ISe
                         return;
                     }
                     mPage = 1 ;
+                    // A new keyword may have more pages than the last one had.
+                    binding.idSrlRe.setNoMoreData(false);
                     getDataList() ;
                 }
 
@@ -146,6 +148,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchDramaBinding, ISe
     public void getFailure(String error) {
         binding.idSrlRe.finishLoadMore();
         binding.idSrlRe.finishRefresh();
-
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 }

@@ -60,6 +60,11 @@ public class SearchActivityTest extends AppTest {
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DramaDetailSelfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // a new keyword may have further pages again
+            ((EditText) bar.findViewById(R.id.et_search)).setText("夜");
+            search.performClick();
+            assertTrue(refresh.autoLoadMore());
         }
     }
 }
