@@ -90,9 +90,9 @@ public class VIPTrialPopView extends CenterPopupView {
         vpTrial.setOffscreenPageLimit(list.size());
         vpTrial.setAdapter(new MainVIPTrialAdapter(getContext(), list));
         vpTrial.setCurrentItem(6000);
-        vpTrial.setPageTransformer(new MarginPageTransformer(20));
 
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+        compositePageTransformer.addTransformer(new MarginPageTransformer(20));
         compositePageTransformer.addTransformer(new ViewPager2.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {

@@ -183,8 +183,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IMainView, M
 
     @Override
     public void getAppConfigInfoSuccess(AppConfigBean data) {
-        // Only status 1 shows the popup; any other value shows nothing.
-        if (data.getIndex_pop_status() == 1) {
+        // Only status 1 shows the popup, and only with items for its carousel.
+        if (data.getIndex_pop_status() == 1 && !vipList.isEmpty()) {
             new XPopup.Builder(this).asCustom(new VIPTrialPopView(this, vipList)).show();
         }
     }

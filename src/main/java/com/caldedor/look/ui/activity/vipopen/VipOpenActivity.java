@@ -194,14 +194,19 @@ public class VipOpenActivity extends BaseActivity<ActivityVipOpen2Binding, IVipO
     public void getDramaList(List<BannerBean> data) {
         // Appends rather than replaces, so a second delivery would repeat entries.
         list.addAll(data);
+        // With no dramas the carousel stays empty: the pager takes no page limit of 0 and there is
+        // no cover for the background.
+        if (list.isEmpty()) {
+            return;
+        }
         // Every page stays built offscreen, so swiping never has to rebind an item.
         binding.vpTrial.setOffscreenPageLimit(list.size());
         vipTrialAdapter = new VIPTrialAdapter(this, list);
         binding.vpTrial.setAdapter(vipTrialAdapter);
         // ViewPager2 clamps this to the last page when there are fewer than three items.
         binding.vpTrial.setCurrentItem(2);
-        binding.vpTrial.setPageTransformer(new MarginPageTransformer(20));
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
+        compositePageTransformer.addTransformer(new MarginPageTransformer(20));
         compositePageTransformer.addTransformer((page, position) -> {
             float scaleFactor = 0.15f;
             //当前显示的item

@@ -2,6 +2,7 @@ package com.caldedor.look.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ck.basemodel.utils.GsonUtils;
 import com.ck.basemodel.utils.KVUtils;
 import com.caldedor.look.AppTest;
 import com.caldedor.look.R;
+import com.caldedor.look.bean.AppConfigBean;
 import com.caldedor.look.beanc.EventMessage;
 import com.caldedor.look.biz.UserBiz;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -69,6 +72,15 @@ public class MainActivityTest extends AppTest {
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void configWithNoTrialDramasOpensNoPopup() {
+        signIn(true); // a VIP user's trial list stays empty
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            c.get().getAppConfigInfoSuccess(GsonUtils.fromJson("{\"index_pop_status\":1}", AppConfigBean.class));
+            assertNull(ShadowDialog.getLatestDialog());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.caldedor.look.ui.activity.vipopen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.caldedor.look.beanc.SubOrderBean;
 import com.caldedor.look.network.DataManager;
 import com.caldedor.look.network.RetrofitClient;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -68,6 +70,15 @@ public class VipOpenActivityTest extends AppTest {
             assertEquals(1, orders.size());
             assertEquals("年卡会员", orders.get(0).getTitle());
             assertEquals("未支付", orders.get(0).getStatus_txt());
+        }
+    }
+
+    @Test
+    public void noDramasLeaveTheCarouselEmpty() {
+        server.stop();
+        try (ActivityController<VipOpenActivity> controller = Robolectric.buildActivity(VipOpenActivity.class).setup()) {
+            controller.get().getDramaList(new ArrayList<>());
+            assertNull(((ViewPager2) controller.get().findViewById(R.id.vp_trial)).getAdapter());
         }
     }
 }
