@@ -52,7 +52,7 @@ public class GlideUtil {
         Glide.with(context).load(url)
                 .dontAnimate()
                 .centerCrop()
-                .transform(new BlurTransformation(23, 4))
+                .transform(new CenterCrop(), new BlurTransformation(23, 4))
                 .into(iv);
     }
 
