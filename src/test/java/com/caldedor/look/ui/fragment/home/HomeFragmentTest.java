@@ -59,6 +59,8 @@ public class HomeFragmentTest extends AppTest {
                 RecyclerView.ViewHolder rank = ((RecyclerView) home.findViewById(R.id.id_rv_drama_rank)).findViewHolderForAdapterPosition(0);
                 return rank != null && ((ImageView) rank.itemView.findViewById(R.id.iv_bg)).getDrawable() != null;
             });
+            // checked right after that 1080-wide layout: a later frame lays the row out at the window's own width
+            assertEquals(5, ((RecyclerView) home.findViewById(R.id.id_rv_drama_rank)).getChildCount());
             BaseQuickAdapter<DramaTypeBean, ?> typeAdapter = (BaseQuickAdapter<DramaTypeBean, ?>) types.getAdapter();
             assertEquals(5, typeAdapter.getItemCount());
             assertEquals("全部", typeAdapter.getItem(0).getType_name());
@@ -76,7 +78,6 @@ public class HomeFragmentTest extends AppTest {
             assertEquals(c.get().getColor(R.color.cFD4040), chosen.getCurrentTextColor());
 
             tapItem(home, R.id.id_rv_drama_list, 0);
-            assertEquals(5, ((RecyclerView) home.findViewById(R.id.id_rv_drama_rank)).getChildCount());
             Intent drama = activity.getNextStartedActivity();
             assertEquals(DramaDetailSelfActivity.class.getName(), drama.getComponent().getClassName());
             assertTrue(drama.getStringExtra("key_drama_bean").contains("\"title\":\"" + grid.getItem(0).getTitle() + "\""));
