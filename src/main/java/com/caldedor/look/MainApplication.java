@@ -81,8 +81,8 @@ public class MainApplication extends Application {
     }
 
     private void initAppLog() {
-        String ALAppId = CommonUtils.getJuLiangAppId();
-        InitConfig config = new InitConfig(ALAppId, "" + CommonUtils.getChannel());
+        String appId = CommonUtils.getJuLiangAppId();
+        InitConfig config = new InitConfig(appId, "" + CommonUtils.getChannel());
         UriConfig uriConfig = UriConfig.createUriConfig(0);
         config.setAutoTrackEnabled(true);
         config.setLogEnable(AppUtils.isAppDebug());
@@ -124,11 +124,11 @@ public class MainApplication extends Application {
      */
     public void umInit() {
         UMConfigure.setLogEnabled(AppUtils.isAppDebug());
-        String ALChannel = CommonUtils.getChannel();
-        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "" + ALChannel);
+        String channel = CommonUtils.getChannel();
+        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "" + channel);
         // preInit runs on every launch; full init and crash info wait for consent.
         if (KVUtils.get().getBoolean("PRIVACY")) {
-            UMConfigure.init(this, "YOUR_UMENG_APPKEY", "" + ALChannel,
+            UMConfigure.init(this, "YOUR_UMENG_APPKEY", "" + channel,
                     1, "");
 
             Bundle upgrade = new Bundle();

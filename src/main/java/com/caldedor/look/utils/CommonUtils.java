@@ -188,8 +188,8 @@ public class CommonUtils {
      * calls return false until that flag is set again.
      */
     public static boolean get5Time() {
-        long getKtv = KVUtils.get().getLong("sel_price");
-        if (((System.currentTimeMillis() - getKtv) > 5 * 60 * 1000) && KVUtils.get().getBoolean("dia_send", true)) {
+        long selPriceTime = KVUtils.get().getLong("sel_price");
+        if (((System.currentTimeMillis() - selPriceTime) > 5 * 60 * 1000) && KVUtils.get().getBoolean("dia_send", true)) {
             KVUtils.get().putBoolean("dia_send", false);
             return true;
         }

@@ -124,8 +124,8 @@ public class XgAppUtils {
         // A fresh ID is stored only when it is non-empty and differs from the listed constant.
         // Otherwise Build.SERIAL is used and nothing is stored, so the lookup repeats on the next
         // call. "_lbo" is always appended, e.g. "abc123" becomes "abc123_lbo".
-        String getKtv = KVUtils.get().getString("app_user_android_id", "");
-        if (getKtv.isEmpty()) {
+        String savedAndroidId = KVUtils.get().getString("app_user_android_id", "");
+        if (savedAndroidId.isEmpty()) {
             String androidID = Settings.Secure.getString(XgAppUtils.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
             if (TextUtils.isEmpty(androidID) || androidID.equals("9774d56d682e549c")) {
                 androidID = Build.SERIAL;
@@ -135,14 +135,14 @@ public class XgAppUtils {
 
             return androidID + "_lbo";
         } else {
-            String str1 = KVUtils.get().getString("app_user_android_id", "");
+            String androidID = KVUtils.get().getString("app_user_android_id", "");
 
             // The cached value is checked against the same rule as a fresh ID.
-            if (TextUtils.isEmpty(str1) || str1.equals("9774d56d682e549c")) {
-                str1 = Build.SERIAL;
+            if (TextUtils.isEmpty(androidID) || androidID.equals("9774d56d682e549c")) {
+                androidID = Build.SERIAL;
             }
 
-            return str1 + "_lbo";
+            return androidID + "_lbo";
         }
 
     }
@@ -289,11 +289,11 @@ public class XgAppUtils {
     /**
      * 信息收集
      */
-    public void informationGathering(String phone, String name, String type, String detaiKey) {
+    public void informationGathering(String page, String event, String type, String content) {
         // All three callbacks are empty, so the outcome of the request is never seen. Exceptions
         // thrown while building the request, such as from getUserMes, are only printed.
         try {
-            RetrofitClient.request(new DataManager(RetrofitClient.createApi()).sendDataInfo("" + UserBiz.getInstance().getUserMes().getId(), phone, name, type, detaiKey), new OnLoadDataListener<BaseBean>() {
+            RetrofitClient.request(new DataManager(RetrofitClient.createApi()).sendDataInfo("" + UserBiz.getInstance().getUserMes().getId(), page, event, type, content), new OnLoadDataListener<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean data) {
 

@@ -12,7 +12,7 @@ import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
 public abstract  class BaseDataBindingActivity<B extends ViewDataBinding> extends RxAppCompatActivity {
     protected B binding;
-    private boolean ImmersionBaeState = true;
+    private boolean immersionBarState = true;
     protected Toolbar mToolbar;
     protected ImmersionBar mImmersionBar;
 
@@ -45,14 +45,14 @@ public abstract  class BaseDataBindingActivity<B extends ViewDataBinding> extend
     protected void initImmersionBar() {
         // Read during onCreate, so setImmersionBarState(false) only takes effect if called before
         // super.onCreate.
-        if (ImmersionBaeState) {
+        if (immersionBarState) {
             mImmersionBar = ImmersionBar.with(this);
             mImmersionBar.statusBarDarkFont(true, 0.1f).init();
         }
     }
 
-    public void setImmersionBarState(boolean ImmersionBaeState) {
-        this.ImmersionBaeState = ImmersionBaeState;
+    public void setImmersionBarState(boolean immersionBarState) {
+        this.immersionBarState = immersionBarState;
     }
 
     public abstract int bindLayout();

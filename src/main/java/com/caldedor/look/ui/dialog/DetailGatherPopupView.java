@@ -31,17 +31,17 @@ import org.greenrobot.eventbus.Subscribe;
 public class DetailGatherPopupView extends BottomPopupView {
     private final DPDrama dpDrama;
     private final int indexGather;
-    private final List<Integer> mHasUnlockIndexMap;
+    private final List<Integer> mHasUnlockIndexList;
     private TextView idTvName;
     private TextView idTvStatic;
     private TabLayout idTlEpisode;
     private ViewPager2 idVpSelEpisode;
 
-    public DetailGatherPopupView(@NonNull Context context, DPDrama item, int indexGather, List<Integer> mHasUnlockIndexMap) {
+    public DetailGatherPopupView(@NonNull Context context, DPDrama item, int indexGather, List<Integer> mHasUnlockIndexList) {
         super(context);
         this.dpDrama = item;
         this.indexGather = indexGather;
-        this.mHasUnlockIndexMap = mHasUnlockIndexMap;
+        this.mHasUnlockIndexList = mHasUnlockIndexList;
     }
 
 
@@ -65,19 +65,19 @@ public class DetailGatherPopupView extends BottomPopupView {
         idTvName.setText(dpDrama.title + "");
         idTvStatic.setText(dpDrama.status == 0 ? "已完结" : "连载中");
         // Number of 30-episode pages
-        int j = ((dpDrama.total % 30 == 0) ? (dpDrama.total / 30) : (dpDrama.total / 30 + 1));
+        int pageCount = ((dpDrama.total % 30 == 0) ? (dpDrama.total / 30) : (dpDrama.total / 30 + 1));
         // The popup's context must be a FragmentActivity, or this cast throws ClassCastException.
         idVpSelEpisode.setAdapter(new FragmentStateAdapter((FragmentActivity) getContext()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
                 // Page n starts at episode n*30+1: page 0 starts at 1, page 2 at 61.
-                return new DramaSelFragment(position * 30 + 1, indexGather, mHasUnlockIndexMap, dpDrama);
+                return new DramaSelFragment(position * 30 + 1, indexGather, mHasUnlockIndexList, dpDrama);
             }
 
             @Override
             public int getItemCount() {
-                return j;
+                return pageCount;
             }
         });
         new TabLayoutMediator(idTlEpisode, idVpSelEpisode, (tab, position) -> {
@@ -86,7 +86,7 @@ public class DetailGatherPopupView extends BottomPopupView {
 
             // The last tab ends at the real total, not a full 30: with a total of 65 the tabs read
             // 1-30, 31-60, 61-65.
-            if (position + 1 == j) {
+            if (position + 1 == pageCount) {
                 title = i + "-" + dpDrama.total;
             } else {
                 title = i + "-" + (i + 29);
@@ -103,7 +103,7 @@ public class DetailGatherPopupView extends BottomPopupView {
     }
 
     @Subscribe
-    public void WechatCallBack(EventMessage event) {
+    public void onEvent(EventMessage event) {
         // Only event type 14 closes the popup; every other type is ignored.
         if (event.getType() == 14) {
             dismiss();

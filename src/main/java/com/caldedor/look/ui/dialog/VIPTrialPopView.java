@@ -80,11 +80,11 @@ public class VIPTrialPopView extends CenterPopupView {
         View viewById = findViewById(R.id.iv_close);
         viewById.setOnClickListener(v -> dismiss());
         TextView priceVipTxt = findViewById(R.id.id_tv_price_vip);
-        TextView yyzTxt = findViewById(R.id.id_tv_yyd);
+        TextView yydTxt = findViewById(R.id.id_tv_yyd);
         String price = UserBiz.getInstance().getUserMes().getT_price();
         priceVipTxt.setText(price + "元试用会员");
         // The same price from getT_price appears in both the button text and the agreement text.
-        yyzTxt.setText("已阅读《会员协议》《自动续费协议》，同意开通" + price + "元一小时试用，试用到期后以最高98元/年自动续费，试用期可随时取消订阅。");
+        yydTxt.setText("已阅读《会员协议》《自动续费协议》，同意开通" + price + "元一小时试用，试用到期后以最高98元/年自动续费，试用期可随时取消订阅。");
         ViewPager2 vpTrial = findViewById(R.id.vp_trial);
         new ScaleAlphaPageTransformer().setType(true, true);
         vpTrial.setOffscreenPageLimit(list.size());

@@ -42,7 +42,7 @@ public class DramaDetailSelfActivity extends
     private int currentIndex;
     private ViewPager2 viewPager;
 
-    private List<Integer> mHasUnlockIndexMap = new ArrayList<>();
+    private List<Integer> mHasUnlockIndexList = new ArrayList<>();
 
     /**
      * NEW_TASK lets a non-activity context start this screen.
@@ -113,7 +113,7 @@ public class DramaDetailSelfActivity extends
             // This builds one fragment per episode, numbered 1 to total, all created up front. A
             // total of 0 or less leaves the pager empty.
             for (int i = 1; i < drama.total + 1; i++) {
-                fragments.add(DramaDetailFragment.newInstance(drama.id, i,drama.getIs_like(), mHasUnlockIndexMap));
+                fragments.add(DramaDetailFragment.newInstance(drama.id, i,drama.getIs_like(), mHasUnlockIndexList));
             }
         }
 
@@ -145,7 +145,7 @@ public class DramaDetailSelfActivity extends
     public void initEvent() {
         binding.ivBack.setOnClickListener(view -> finish());
         binding.llSelectNum.setOnClickListener(view -> {
-            new XPopup.Builder(DramaDetailSelfActivity.this).asCustom(new DetailGatherPopupView(DramaDetailSelfActivity.this, drama, currentIndex, mHasUnlockIndexMap)).show();
+            new XPopup.Builder(DramaDetailSelfActivity.this).asCustom(new DetailGatherPopupView(DramaDetailSelfActivity.this, drama, currentIndex, mHasUnlockIndexList)).show();
         });
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

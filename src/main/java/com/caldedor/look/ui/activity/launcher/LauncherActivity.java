@@ -212,8 +212,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, ILau
     }
 
     @Override
-    public void getMe(UserMesBean beanc) {
-        UserBiz.getInstance().saveUserMes(beanc);
+    public void getMe(UserMesBean userMesBean) {
+        UserBiz.getInstance().saveUserMes(userMesBean);
     }
 
     @Override

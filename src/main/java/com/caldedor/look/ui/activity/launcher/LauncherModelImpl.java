@@ -11,16 +11,16 @@ import com.caldedor.look.network.RetrofitClient;
  * Each instance holds its own DataManager over the API from RetrofitClient.createApi.
  */
 public class LauncherModelImpl implements ILauncherModel {
-    private final DataManager dataManagerc = new DataManager(RetrofitClient.createApi());
+    private final DataManager dataManager = new DataManager(RetrofitClient.createApi());
 
     @Override
     public void getMe(OnLoadDataListener<BaseBean<UserMesBean>> loadData) {
         // RetrofitClient.request runs the call and reports its outcome to loadData.
-        RetrofitClient.request(dataManagerc.getMe(), loadData);
+        RetrofitClient.request(dataManager.getMe(), loadData);
     }
 
     @Override
     public void getCommonInit(OnLoadDataListener<BaseBean<AppInitBean>> loadData) {
-RetrofitClient.request(dataManagerc.getCommonInit(), loadData);
+RetrofitClient.request(dataManager.getCommonInit(), loadData);
     }
 }

@@ -50,11 +50,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IMainView, M
     }
 
     @Subscribe
-    public void WechatCallBack(EventMessage msg) {
+    public void onEvent(EventMessage msg) {
         // Type 12 refreshes the user info; getData() must then be a non-null Boolean, or the
         // unboxing below throws.
         if (msg.getType() == 12) {
-            Log.e("LOATAG", "WechatCallBack: " );
+            Log.e("LOATAG", "onEvent: " );
 
             mPresenter.getMe();
             if ((Boolean) msg.getData()) {

@@ -17,15 +17,15 @@ public class VipOpenModelImpl implements IVipOpenModel {
     /**
      * One API client per model instance, shared by both requests.
      */
-    private final DataManager dataManagerc = new DataManager(RetrofitClient.createApi());
+    private final DataManager dataManager = new DataManager(RetrofitClient.createApi());
 
     @Override
     public void getDramaList(String tagName, int page, OnLoadDataListener<BaseBean<List<BannerBean>>> listener) {
-        RetrofitClient.request(dataManagerc.getDramaList(tagName, page), listener);
+        RetrofitClient.request(dataManager.getDramaList(tagName, page), listener);
     }
 
     @Override
     public void getPriceTxt(OnLoadDataListener<BaseBean<List<PriceTxtBean>>> listener) {
-        RetrofitClient.request(dataManagerc.getPriceTxt(), listener);
+        RetrofitClient.request(dataManager.getPriceTxt(), listener);
     }
 }

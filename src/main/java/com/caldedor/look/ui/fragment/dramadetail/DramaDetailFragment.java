@@ -30,25 +30,24 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
 
 
     //解锁第几集
-    private final int mUnlockIndexMap = 1;
+    private final int mUnlockIndex = 1;
 
     //已解锁第几集 (the activity's list, shared by its episodes)
-    private List<Integer> mHasUnlockIndexMap = new ArrayList<>();
+    private List<Integer> mHasUnlockIndexList = new ArrayList<>();
     private long id;
     private int index;
 
     /**
-     * initView reads these back under the keys "id", "index" and "is_like". ginde becomes the
-     * episode index.
+     * initView reads these back under the keys "id", "index" and "is_like".
      */
-    public static DramaDetailFragment newInstance(long id, int ginde, String isLink, List<Integer> hasUnlockIndexMap) {
+    public static DramaDetailFragment newInstance(long id, int index, String isLike, List<Integer> hasUnlockIndexList) {
         DramaDetailFragment fragment = new DramaDetailFragment();
-        fragment.mHasUnlockIndexMap = hasUnlockIndexMap;
+        fragment.mHasUnlockIndexList = hasUnlockIndexList;
         Bundle b = new Bundle();
         b.putLong("id", id);
-        b.putInt("index", ginde);
-        b.putInt("index", ginde);
-        b.putString("is_like", isLink);
+        b.putInt("index", index);
+        b.putInt("index", index);
+        b.putString("is_like", isLike);
         fragment.setArguments(b);
         return fragment;
     }
@@ -165,8 +164,8 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
                         // ad adds two indices, e.g. index 3 adds 3 and 4.
                         if (rewardFlag) {
 
-                            mHasUnlockIndexMap.add(index);
-                            mHasUnlockIndexMap.add(index + 1);
+                            mHasUnlockIndexList.add(index);
+                            mHasUnlockIndexList.add(index + 1);
                             mPresenter.getDramaInfo(id, index);
                         }
                     }
@@ -192,7 +191,7 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
             return false;
         }
 
-        if (index > mUnlockIndexMap && !mHasUnlockIndexMap.contains(index)) {
+        if (index > mUnlockIndex && !mHasUnlockIndexList.contains(index)) {
 
             return true;
         }

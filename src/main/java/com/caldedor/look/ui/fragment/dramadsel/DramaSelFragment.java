@@ -36,14 +36,14 @@ public class DramaSelFragment extends BaseFragment<FragmentDramaSelBinding, Base
 
     private BaseQuickAdapter<String, RecyclerView.ViewHolder> baseQuickAdapter;
     private int index;
-    private final List<Integer> mHasUnlockIndexMap;
+    private final List<Integer> mHasUnlockIndexList;
     private final DPDrama dpDrama;
-    private final int ginde;
+    private final int currentIndex;
 
-    public DramaSelFragment(int index, int ginde, List<Integer> mHasUnlockIndexMap, DPDrama dpDrama) {
+    public DramaSelFragment(int index, int currentIndex, List<Integer> mHasUnlockIndexList, DPDrama dpDrama) {
         this.index = index;
-        this.ginde = ginde;
-        this.mHasUnlockIndexMap = mHasUnlockIndexMap;
+        this.currentIndex = currentIndex;
+        this.mHasUnlockIndexList = mHasUnlockIndexList;
         this.dpDrama = dpDrama;
     }
 
@@ -86,8 +86,8 @@ public class DramaSelFragment extends BaseFragment<FragmentDramaSelBinding, Base
                 ImageView ivVip = holder.itemView.findViewById(R.id.id_iv_vip);
                 idTvNum.setText(item);
 
-                // Highlights the current episode ginde. The match is done on the text.
-                if (item.equals(ginde + "")) {
+                // Highlights the current episode. The match is done on the text.
+                if (item.equals(currentIndex + "")) {
                     idTvNum.setTextColor((DramaSelFragment.this.getActivity().getColor(R.color.cFD4040)));
                 } else {
                     idTvNum.setTextColor((DramaSelFragment.this.getActivity().getColor(R.color.common_text_normal)));

@@ -16,22 +16,22 @@ import java.util.HashMap;
 public class DrawModelImpl implements IDrawModel {
 
 
-    private final DataManager dataManagerc;
+    private final DataManager dataManager;
 
     public DrawModelImpl(){
-        dataManagerc= new DataManager(RetrofitClient.createApi());
+        dataManager= new DataManager(RetrofitClient.createApi());
     }
     @Override
     public void getExperience(HashMap map, OnLoadDataListener<BaseBean<AdExperienceBean>> onLoadDataListener) {
         // The map is passed through unchanged.
-        RetrofitClient.request(dataManagerc.getExperience(map), onLoadDataListener);
+        RetrofitClient.request(dataManager.getExperience(map), onLoadDataListener);
 
 
     }
 
     @Override
     public void getUser(int uid, OnLoadDataListener<BaseBean<UserMesBean>> onLoadDataListener) {
-        RetrofitClient.request(dataManagerc.getUser(uid), onLoadDataListener);
+        RetrofitClient.request(dataManager.getUser(uid), onLoadDataListener);
 
     }
 }
