@@ -161,9 +161,7 @@ public class XgAppUtils {
             if (null == tm) {
                 return null;
             }
-            @SuppressLint({"MissingPermission", "HardwareIds"})
-            String device_id = tm.getDeviceId();
-            return device_id;
+            return tm.getDeviceId();
         } catch (Exception e) {
             return null;
         }

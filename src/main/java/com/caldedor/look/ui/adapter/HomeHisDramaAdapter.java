@@ -14,8 +14,6 @@ import com.caldedor.look.databinding.ItemHeadHistoryBinding;
 
 import java.util.List;
 
-import kotlin.ranges.RangesKt;
-
 /**
  * History strip on the home page that shows at most the first three dramas of its list.
  */
@@ -40,6 +38,6 @@ public class HomeHisDramaAdapter extends BaseQuickAdapter<DPDrama, DataBindingHo
     @Override
     protected int getItemCount(@NonNull List<? extends DPDrama> items) {
         // Caps the displayed count at 3: 5 items show 3, 2 items show 2, an empty list shows none.
-        return RangesKt.coerceAtMost(3, super.getItemCount(items));
+        return Math.min(3, super.getItemCount(items));
     }
 }

@@ -91,15 +91,14 @@ public class DetailGatherPopupView extends BottomPopupView {
             } else {
                 title = i + "-" + (i + 29);
             }
-            tab.setText(title + "");
+            tab.setText(title);
         }).attach();
     }
 
     @Override
     protected int getMaxHeight() {
         // The sheet is at most three quarters of the screen height.
-        int height = (int) (ScreenUtils.getScreenHeight() * 0.75);
-        return height;
+        return (int) (ScreenUtils.getScreenHeight() * 0.75);
     }
 
     @Subscribe

@@ -59,13 +59,13 @@ public class PrivacyDialog extends Dialog implements View.OnClickListener {
     this.requestWindowFeature(Window.FEATURE_NO_TITLE);
     this.setContentView(R.layout.dialog_privac);
 
-    scrollView = (NestedScrollView) findViewById(R.id.scroll);
-    titleView = (TextView) findViewById(R.id.tv_title);
-    contentTopView = (TextView) findViewById(R.id.content_top);
+    scrollView = findViewById(R.id.scroll);
+    titleView = findViewById(R.id.tv_title);
+    contentTopView = findViewById(R.id.content_top);
 
 
-    confirmView = (TextView) findViewById(R.id.tv_confirm);
-    cancelView = (TextView) findViewById(R.id.tv_cancel);
+    confirmView = findViewById(R.id.tv_confirm);
+    cancelView = findViewById(R.id.tv_cancel);
     findViewById(R.id.tv_cancel).setOnClickListener(this);
     findViewById(R.id.tv_confirm).setOnClickListener(this);
     TextView priView = findViewById(R.id.tv_privacy);

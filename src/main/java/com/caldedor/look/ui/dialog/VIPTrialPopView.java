@@ -77,8 +77,7 @@ public class VIPTrialPopView extends CenterPopupView {
         // Together with onBackPressed returning true, this leaves the close icon and a successful
         // payment as the only ways to close.
         dialog.setCancelable(false);
-        View viewById = findViewById(R.id.iv_close);
-        viewById.setOnClickListener(v -> dismiss());
+        findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         TextView priceVipTxt = findViewById(R.id.id_tv_price_vip);
         TextView yydTxt = findViewById(R.id.id_tv_yyd);
         String price = UserBiz.getInstance().getUserMes().getT_price();
@@ -103,7 +102,7 @@ public class VIPTrialPopView extends CenterPopupView {
         });
         vpTrial.setPageTransformer(compositePageTransformer);
 
-        CircleIndicator3 indicator3 = (CircleIndicator3) findViewById(R.id.indicator);
+        CircleIndicator3 indicator3 = findViewById(R.id.indicator);
         indicator3.createIndicators(list.size(), 0);
         vpTrial.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

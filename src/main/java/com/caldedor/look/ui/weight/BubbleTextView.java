@@ -15,7 +15,7 @@ import com.ck.basemodel.utils.DensityUtils;
 /**
  * Draws a red rounded bubble with a downward pointer behind the text.
  */
-public class BubbleTextView extends androidx.appcompat.widget.AppCompatTextView {
+public class BubbleTextView extends AppCompatTextView {
     private int bubbleHeight = DensityUtils.dp2px(30);
     private int viewHeight = DensityUtils.dp2px(36);
     private Path path;
@@ -51,13 +51,13 @@ public class BubbleTextView extends androidx.appcompat.widget.AppCompatTextView 
     }
 
     protected void onDraw(Canvas canvas) {
-        canvas.drawRoundRect(new RectF(0.0F, 0.0F, (float) getWidth(), (float) this.bubbleHeight), (float) DensityUtils.dp2px(6), (float) DensityUtils.dp2px(6), this.paint);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, getWidth(), this.bubbleHeight), DensityUtils.dp2px(6), DensityUtils.dp2px(6), this.paint);
         this.path.reset();
         // Triangle base runs from 10dp to 16dp along the bubble bottom, with its tip at 13dp,
         // centred, on the view bottom.
-        this.path.moveTo((float) DensityUtils.dp2px(10), (float) this.bubbleHeight);
-        this.path.lineTo((float) DensityUtils.dp2px(16), (float) this.bubbleHeight);
-        this.path.lineTo((float) DensityUtils.dp2px(13), (float) getHeight());
+        this.path.moveTo(DensityUtils.dp2px(10), this.bubbleHeight);
+        this.path.lineTo(DensityUtils.dp2px(16), this.bubbleHeight);
+        this.path.lineTo(DensityUtils.dp2px(13), getHeight());
         this.path.close();
         canvas.drawPath(this.path, this.paint);
         // Called last so the text is drawn on top of the bubble.

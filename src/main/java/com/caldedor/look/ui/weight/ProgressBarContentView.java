@@ -75,8 +75,7 @@ public class ProgressBarContentView extends ProgressBar {
     public void setProgressText(int progress) {
         // Integer percent, truncated: progress 37 of max 150 gives 3700 / 150 = 24. Max must be
         // non-zero, or the division throws.
-        int i = (progress * 100) / getMax();
-        this.text = String.valueOf(i + "%");
+        this.text = (progress * 100) / getMax() + "%";
     }
     /**
      * Shows the given text as is until the next setProgress overwrites it.

@@ -68,7 +68,7 @@ public class VipOpenActivity extends BaseActivity<ActivityVipOpen2Binding, IVipO
             if (endTime != 0) {
                 // Example: last = 3,725,000 ms gives 3725 s, shown as 1 : 02 : 05. Minutes and
                 // seconds are padded to two digits, hours are not.
-                long last = endTime - (System.currentTimeMillis());
+                long last = endTime - System.currentTimeMillis();
                 if (last > 0) {
                     long allSecondTime = last / 1000;
                     long timeHour = allSecondTime / 3600;
@@ -80,9 +80,9 @@ public class VipOpenActivity extends BaseActivity<ActivityVipOpen2Binding, IVipO
                     String second = timeSecond + "";
                     if (timeSecond < 10) second = "0" + second;
                     //秒杀时间
-                    binding.idTvTimeH.setText(hour + "");
-                    binding.idTvTimeM.setText(minute + "");
-                    binding.idTvTimeS.setText(second + "");
+                    binding.idTvTimeH.setText(hour);
+                    binding.idTvTimeM.setText(minute);
+                    binding.idTvTimeS.setText(second);
                     // 每秒刷新一次倒计时
                     handler.sendEmptyMessageDelayed(1, 1000);
                 }

@@ -46,7 +46,6 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
         Bundle b = new Bundle();
         b.putLong("id", id);
         b.putInt("index", index);
-        b.putInt("index", index);
         b.putString("is_like", isLike);
         fragment.setArguments(b);
         return fragment;
@@ -81,7 +80,7 @@ public class DramaDetailFragment extends BaseFragment<FragmentDramaDetailBinding
         binding.detailPlayer.setPlayPosition(index);
         binding.detailPlayer.setReleaseWhenLossAudio(false);
 
-        ImageView idIvSc = (ImageView) binding.detailPlayer.findViewById(R.id.id_iv_sc);
+        ImageView idIvSc = binding.detailPlayer.findViewById(R.id.id_iv_sc);
         // The icon flips at once. The request result is not checked, so the icon changes even if
         // the call fails.
         idIvSc.setOnClickListener(v -> {

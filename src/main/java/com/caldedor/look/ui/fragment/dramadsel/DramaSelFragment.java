@@ -88,9 +88,9 @@ public class DramaSelFragment extends BaseFragment<FragmentDramaSelBinding, Base
 
                 // Highlights the current episode. The match is done on the text.
                 if (item.equals(currentIndex + "")) {
-                    idTvNum.setTextColor((DramaSelFragment.this.getActivity().getColor(R.color.cFD4040)));
+                    idTvNum.setTextColor(DramaSelFragment.this.getActivity().getColor(R.color.cFD4040));
                 } else {
-                    idTvNum.setTextColor((DramaSelFragment.this.getActivity().getColor(R.color.common_text_normal)));
+                    idTvNum.setTextColor(DramaSelFragment.this.getActivity().getColor(R.color.common_text_normal));
                 }
 
                 // Every episode past the first gets the VIP badge, matching the single free

@@ -58,8 +58,7 @@ public class HomeFragment extends BaseFragment<FragmentHomev3Binding, IHomeView,
 
 
     public static HomeFragment getInstance() {
-        HomeFragment instance = new HomeFragment();
-        return instance;
+        return new HomeFragment();
     }
 
     @Override
@@ -120,7 +119,7 @@ public class HomeFragment extends BaseFragment<FragmentHomev3Binding, IHomeView,
         homeDramaRankAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Rank items are BannerBean. They are copied field by field into the DramaBean the
             // player screen takes, with from_type turned into a string.
-            BannerBean item = (BannerBean) adapter.getItem(position);
+            BannerBean item = adapter.getItem(position);
             DramaBean bean = new DramaBean();
             bean.id = item.getId();
             bean.title = item.getTitle();
@@ -139,7 +138,7 @@ public class HomeFragment extends BaseFragment<FragmentHomev3Binding, IHomeView,
 
         });
         homeDramaListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            BannerBean item = (BannerBean) adapter.getItem(position);
+            BannerBean item = adapter.getItem(position);
             DramaBean bean = new DramaBean();
             bean.id = item.getId();
             bean.title = item.getTitle();

@@ -24,8 +24,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, IMineView, M
 
 
     public static MineFragment getInstance() {
-        MineFragment instance = new MineFragment();
-        return instance;
+        return new MineFragment();
     }
 
     @Override
